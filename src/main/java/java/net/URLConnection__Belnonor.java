@@ -1,0 +1,6 @@
+// The concrete form of the abstract type java.net.URLConnection.
+package java.net;
+
+public class URLConnection__Belnonor extends java.net.URLConnection
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: a library class in placeholder form.
+package java.io;
+
+public class StreamTokenizer
+{
+}

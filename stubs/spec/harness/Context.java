@@ -1,0 +1,6 @@
+// Stand-in: a library class in placeholder form.
+package spec.harness;
+
+public class Context
+{
+}
